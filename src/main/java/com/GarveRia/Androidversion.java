@@ -1,0 +1,61 @@
+package com.GarveRia;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+public class Androidversion
+{
+    public static String getDeviceName()
+    {
+        String manufacturer = Build.MANUFACTURER;
+        String rModel = Build.MODEL;
+        // Avoids naming the maker twice; the match is case-sensitive, so "samsung" with model
+        // "SM-G950F" gives "Samsung SM-G950F".
+        if (rModel.startsWith(manufacturer))
+        {
+            return capitalize(rModel);
+        }
+        else
+        {
+            return capitalize(manufacturer) + " " + rModel;
+        }
+    }
+
+    private static String capitalize(String s)
+    {
+        if (TextUtils.isEmpty(s))
+        {
+            return s;
+        }
+        char[] arr = s.toCharArray();
+        StringBuilder phrase = new StringBuilder();
+        boolean capitalizeNext = true;
+        for (char c : arr)
+        {
+            // Uppercases the first letter of each word; leading digits or symbols leave the flag
+            // set, other letters keep their case.
+            if (capitalizeNext && Character.isLetter(c))
+            {
+                phrase.append(Character.toUpperCase(c));
+                capitalizeNext = false;
+                continue;
+            }
+            else if (Character.isWhitespace(c))
+            {
+                capitalizeNext = true;
+            }
+            phrase.append(c);
+        }
+        return phrase.toString();
+    }
+
+    public static int getAndroidVersion()
+    {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static String getAndroidRelease()
+    {
+        return Build.VERSION.RELEASE;
+    }
+}
