@@ -1,6 +1,7 @@
 import com.GarveRia.Androidversion;
 import concept2.garveRia.Release.BuildConfig;
 import io.sentry.Sentry;
+import io.sentry.SentryOptions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +20,8 @@ public class HostExample
             options.setRelease(BuildConfig.VERSION_NAME);
             new ErgRaceSentryOptionsCallback().configure(options);
         });
-        System.out.println("Sentry enabled: " + Sentry.isEnabled() + ", DSN " + Sentry.getCurrentScopes().getOptions().getDsn()
-                + ", release " + Sentry.getCurrentScopes().getOptions().getRelease());
+        SentryOptions options = Sentry.getCurrentScopes().getOptions();
+        System.out.println("Sentry enabled: " + Sentry.isEnabled() + ", DSN " + options.getDsn() + ", release " + options.getRelease());
         Sentry.close();
     }
 }

@@ -48,9 +48,10 @@ public class JobsTest
             options.setRelease("2.0.8.7");
             new ErgRaceSentryOptionsCallback().configure(options);
         });
+        boolean started = Sentry.isEnabled();
         SentryOptions options = Sentry.getCurrentScopes().getOptions();
         Sentry.close();
-        assertTrue(options.isEnabled());
+        assertTrue(started);
         assertEquals("http://key@localhost:9/1", options.getDsn());
         assertEquals("2.0.8.7", options.getRelease());
     }
