@@ -8,16 +8,16 @@ public class Androidversion
     public static String getDeviceName()
     {
         String manufacturer = Build.MANUFACTURER;
-        String rModel = Build.MODEL;
+        String model = Build.MODEL;
         // Avoids naming the maker twice; the match is case-sensitive, so "samsung" with model
         // "SM-G950F" gives "Samsung SM-G950F".
-        if (rModel.startsWith(manufacturer))
+        if (model.startsWith(manufacturer))
         {
-            return capitalize(rModel);
+            return capitalize(model);
         }
         else
         {
-            return capitalize(manufacturer) + " " + rModel;
+            return capitalize(manufacturer) + " " + model;
         }
     }
 
