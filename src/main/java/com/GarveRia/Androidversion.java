@@ -27,10 +27,9 @@ public class Androidversion
         {
             return s;
         }
-        char[] arr = s.toCharArray();
         StringBuilder phrase = new StringBuilder();
         boolean capitalizeNext = true;
-        for (char c : arr)
+        for (char c : s.toCharArray())
         {
             // Uppercases the first letter of each word; leading digits or symbols leave the flag
             // set, other letters keep their case.
